@@ -532,9 +532,7 @@ public class MainActivity extends AppCompatActivity {
                 catch(android.content.ActivityNotFoundException ex){
         Toast.makeText(MainActivity.this, "There are no email clients installed.", Toast.LENGTH_SHORT).show(); }
 
-                // The break leaves the switch and runs the About launch that follows it, so
-                // choosing email also starts the About screen after the chooser or the toast.
-                break;
+                return true;
             case R.id.more:
                 Uri uri = Uri.parse("https://play.google.com/store/apps/developer?id=HymnDeveloper");
                 startActivity(new Intent(Intent.ACTION_VIEW,uri));
@@ -624,7 +622,7 @@ public class MainActivity extends AppCompatActivity {
                 // the switch.
                 break;
         }
-        // reached from the app and email items
+        // reached from the app item
         Intent intent0 = new Intent(getApplicationContext(),About.class);
         // Any case that breaks instead of returning ends here, so this start always follows the
         // work that case already did.
