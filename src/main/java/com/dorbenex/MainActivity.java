@@ -552,8 +552,8 @@ public class MainActivity extends AppCompatActivity {
             case R.id.rate:
                 //rate us
                 if (item.getItemId() == R.id.rate) {
-                    // Both try blocks always run for the rate item, so two store pages are
-                    // started: first for the running package name, then for the fixed package id.
+                    // The store page for the running package name is started; the fixed package id
+                    // gets its own page only when it names another package, so no page is doubled.
                     // Each one falls back from the market scheme to a web address.
                     try {
                         // The market scheme needs an app that handles it. If none does,
@@ -562,6 +562,7 @@ public class MainActivity extends AppCompatActivity {
                     } catch (android.content.ActivityNotFoundException ex) {
                         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
                     }
+                    if (!getPackageName().equals("com.dorbenex"))
                     try {
                         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.dorbenex")));
                     } catch (android.content.ActivityNotFoundException anfe) {

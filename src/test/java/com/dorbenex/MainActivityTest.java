@@ -110,8 +110,7 @@ public class MainActivityTest {
     public void rateOpensTheStorePage() {
         shadow.clickMenuItem(R.id.rate);
         assertEquals("market://details?id=com.dorbenex", shadow.getNextStartedActivity().getDataString());
-        assertEquals("market://details?id=com.dorbenex", shadow.getNextStartedActivity().getDataString());
-        assertNull(shadow.getNextStartedActivity());
+        assertNull("one store page only", shadow.getNextStartedActivity());
     }
 
     @Test
@@ -125,11 +124,9 @@ public class MainActivityTest {
         shadowOf(activity.getApplication()).checkActivities(true);
 
         shadow.clickMenuItem(R.id.rate);
-        // the latest start comes first
-        assertEquals("https://play.google.com/store/apps/details?id=com.dorbenex",
-                shadow.getNextStartedActivity().getDataString());
         assertEquals("http://play.google.com/store/apps/details?id=com.dorbenex",
                 shadow.getNextStartedActivity().getDataString());
+        assertNull(shadow.getNextStartedActivity());
     }
 
     @Test
