@@ -48,7 +48,7 @@ public class MainActivity extends AppCompatActivity {
                 // position indexes stringArrayList directly, so the rows shown and this list must
                 // keep the same order. The two trailing "------" rows are passed on like any
                 // title.
-                String selectedFromList = (stringArrayList.get(position));
+                String selectedFromList = stringArrayList.get(position);
 
                 Bundle bundle = new Bundle();
                 // The title text is the only data sent to OpenHymn, under the key "hymn". The
@@ -59,7 +59,7 @@ public class MainActivity extends AppCompatActivity {
                 intent.putExtras(bundle);
                 startActivity(intent);
                 // The toast shows the chosen title after the hymn screen has been started.
-                Toast.makeText(getApplicationContext(), "" + selectedFromList, Toast.LENGTH_LONG).show();
+                Toast.makeText(getApplicationContext(), selectedFromList, Toast.LENGTH_LONG).show();
 
             }
         });
@@ -507,7 +507,6 @@ public class MainActivity extends AppCompatActivity {
 
         getMenuInflater().inflate(R.menu.mymenu,menu);
 
-        MenuItem search = menu.findItem(R.id.search);
         return true;
     }
 
