@@ -515,18 +515,18 @@ public class MainActivity extends AppCompatActivity {
         switch (item.getItemId()) {
             case R.id.email:
                 //send email
-                Intent Email = new Intent(Intent.ACTION_SEND);
+                Intent email = new Intent(Intent.ACTION_SEND);
                 // The message/rfc822 type limits the candidates to apps that take mail.
-                Email.setType("message/rfc822");
+                email.setType("message/rfc822");
                 String[] TO = {"contact@hymnbook.example"};
-                Email.putExtra(Intent.EXTRA_EMAIL, TO);
-                Email.putExtra(Intent.EXTRA_SUBJECT, "Buk Wer I Leb Luo");
-                Email.putExtra(Intent.EXTRA_TEXT, "");
+                email.putExtra(Intent.EXTRA_EMAIL, TO);
+                email.putExtra(Intent.EXTRA_SUBJECT, "Buk Wer I Leb Luo");
+                email.putExtra(Intent.EXTRA_TEXT, "");
 
                 // The chooser lets the user pick a mail app each time. If starting it throws
                 // ActivityNotFoundException, a short toast is shown instead.
                 try {
-                    startActivity(Intent.createChooser(Email, "Send mail..."));
+                    startActivity(Intent.createChooser(email, "Send mail..."));
                 }
                 catch(android.content.ActivityNotFoundException ex){
         Toast.makeText(MainActivity.this, "There are no email clients installed.", Toast.LENGTH_SHORT).show(); }
@@ -623,10 +623,10 @@ public class MainActivity extends AppCompatActivity {
                 break;
         }
         // reached from the app item
-        Intent intent0 = new Intent(getApplicationContext(),About.class);
+        Intent about = new Intent(getApplicationContext(),About.class);
         // Any case that breaks instead of returning ends here, so this start always follows the
         // work that case already did.
-        startActivity(intent0);
+        startActivity(about);
         return true;
     }
 }
