@@ -528,7 +528,7 @@ public class MainActivity extends AppCompatActivity {
                 try {
                     startActivity(Intent.createChooser(email, "Send mail..."));
                 }
-                catch(android.content.ActivityNotFoundException ex){
+                catch(ActivityNotFoundException ex){
         Toast.makeText(MainActivity.this, "There are no email clients installed.", Toast.LENGTH_SHORT).show(); }
 
                 return true;
@@ -558,13 +558,13 @@ public class MainActivity extends AppCompatActivity {
                         // The market scheme needs an app that handles it. If none does,
                         // ActivityNotFoundException sends control to the web address in the catch.
                         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
-                    } catch (android.content.ActivityNotFoundException ex) {
+                    } catch (ActivityNotFoundException ex) {
                         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
                     }
                     if (!getPackageName().equals("com.dorbenex"))
                     try {
                         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.dorbenex")));
-                    } catch (android.content.ActivityNotFoundException anfe) {
+                    } catch (ActivityNotFoundException anfe) {
                         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.dorbenex")));
                     }
                     return true;
